@@ -18,10 +18,9 @@ public class LogReader {
     {
         try (BufferedReader br = Files.newBufferedReader(Paths.get(filePath))) {
             GameLog log = new GameLog();
-            DayLog dayLog = null;
-            for (String line = ""; (line = br.readLine()) != null;) {
+            for (String line; (line = br.readLine()) != null;) {
                 String[] cols = line.split(",");
-                dayLog = log.getDayLog(Integer.parseInt(cols[0]));
+                DayLog dayLog = log.getDayLog(Integer.parseInt(cols[0]));
                 switch(cols[1])
                 {
                     case "status":
@@ -79,7 +78,7 @@ public class LogReader {
                         AttackLog attack = new AttackLog();
                         attack.setDay(Integer.parseInt(cols[0]));
                         attack.setTargetAgentNo(Integer.parseInt(cols[2]));
-                        attack.setSuccess(Boolean.valueOf(cols[3]));
+                        attack.setSuccess(Boolean.parseBoolean(cols[3]));
                         dayLog.setAttack(attack);
                         break;
                     case "execute":
